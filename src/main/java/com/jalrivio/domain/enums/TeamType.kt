@@ -1,0 +1,7 @@
+package com.jalrivio.domain.enums
+
+enum class TeamType {
+    HOME,
+    AWAY,
+    DEFAULT
+}
