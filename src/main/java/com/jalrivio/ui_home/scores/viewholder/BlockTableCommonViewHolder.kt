@@ -56,16 +56,15 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
         binding.tvTitleGroup.isVisible = title.isNotEmpty()
         binding.tvTitleGroup.text = binding.root.context.getString(R.string.group, title)
 
-        // If the list for the selected filter is null, this returns before the table is cleared,
-        // so rows from the previous bind stay on screen.
+        // The holder is reused, so old header and rows are removed before the new ones are added;
+        // if the list for the selected filter is null, the table stays empty.
+        binding.tbTable.removeAllViews()
         val teams = when (group.typeFilter) {
             TableFilterType.ALL -> group.total ?: return
             TableFilterType.HOME -> group.home ?: return
             TableFilterType.AWAY -> group.away ?: return
         }
 
-        // The holder is reused, so old header and rows are removed before the new ones are added.
-        binding.tbTable.removeAllViews()
         initTable(group.typeViewTable, teams)
     }
 
