@@ -4,11 +4,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.navigation.testing.TestNavHostController
-import com.jalrivio.domain.enums.TeamStatsType
 import com.jalrivio.domain.model.GroupDetailModel
 import com.jalrivio.domain.model.GroupModel
-import com.jalrivio.domain.model.StatItemModel
-import com.jalrivio.domain.model.StatsModel
 import com.jalrivio.domain.model.tournament.BlockTable
 import com.jalrivio.resource.R
 import com.jalrivio.resource.databinding.ItemStatFixturesBinding
@@ -17,6 +14,7 @@ import com.jalrivio.resource.databinding.ItemTableBinding
 import com.jalrivio.resource.databinding.ItemTableRowBinding
 import com.jalrivio.resource.databinding.ItemTableRowHeaderBinding
 import com.jalrivio.ui_home.scores.isFrom
+import com.jalrivio.ui_home.scores.matchStats
 import com.jalrivio.ui_home.scores.newParent
 import com.jalrivio.ui_home.scores.component.match.view_holder.fixtures.StatFixturesViewHolder
 import com.jalrivio.ui_home.scores.viewholder.BlockTableCommonViewHolder
@@ -40,22 +38,7 @@ class ScoresExample {
         Navigation.setViewNavController(parent, navController)
 
         val statsHolder = StatFixturesViewHolder(parent).also { parent.addView(it.itemView) }
-        statsHolder.bind(
-            StatsModel(
-                "Match statistics", "Lions 2 - 1 Bears, full time",
-                home = listOf(
-                    StatItemModel(TeamStatsType.SHOTS, "12"),
-                    StatItemModel(TeamStatsType.CORNERS, "5"),
-                    StatItemModel(TeamStatsType.POSSESSION, "48")
-                ),
-                away = listOf(
-                    StatItemModel(TeamStatsType.SHOTS, "7"),
-                    StatItemModel(TeamStatsType.CORNERS, "5"),
-                    StatItemModel(TeamStatsType.POSSESSION, "52"),
-                    StatItemModel(TeamStatsType.FOULS, "9")
-                )
-            )
-        )
+        statsHolder.bind(matchStats)
         val stats = ItemStatsFixturesBinding.bind(statsHolder.itemView)
         println("${stats.tvTitle.text} (${stats.tvStatTitle.text})")
         for (i in 0 until stats.lnStats.childCount) {

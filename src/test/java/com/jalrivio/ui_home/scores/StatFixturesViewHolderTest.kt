@@ -31,24 +31,9 @@ class StatFixturesViewHolderTest {
 
     @Test
     fun showsOneRowPerStatisticWithTheLargerSideHighlighted() {
-        holder.bind(
-            StatsModel(
-                "Statistics", "Full time",
-                home = listOf(
-                    StatItemModel(TeamStatsType.SHOTS, "12"),
-                    StatItemModel(TeamStatsType.CORNERS, "5"),
-                    StatItemModel(TeamStatsType.POSSESSION, "48")
-                ),
-                away = listOf(
-                    StatItemModel(TeamStatsType.SHOTS, "7"),
-                    StatItemModel(TeamStatsType.CORNERS, "5"),
-                    StatItemModel(TeamStatsType.POSSESSION, "52"),
-                    StatItemModel(TeamStatsType.FOULS, "9")
-                )
-            )
-        )
+        holder.bind(matchStats)
 
-        assertEquals("Statistics", view.tvTitle.text.toString())
+        assertEquals("Match statistics", view.tvTitle.text.toString())
         assertEquals("Full time", view.tvStatTitle.text.toString())
         // A tie keeps both values and colours the away side; a side without the statistic shows 0.
         assertEquals(
