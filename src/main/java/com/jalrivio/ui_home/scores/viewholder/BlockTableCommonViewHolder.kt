@@ -253,7 +253,7 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
         with(binding) {
             tvPosition.text = team.rank.toString()
             ivLogo.loadLogoFromUrl(team.teamFlag)
-            tvName.text = team.teamName.toString()
+            tvName.text = team.teamName
 
             // One icon is added per form entry, in list order; an empty form list leaves the strip
             // blank.
