@@ -72,7 +72,7 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
     private fun initTable(type: TypeViewTable, teams: List<GroupDetailModel>) {
         // The header layout must match the row layout picked below. Any other TypeViewTable value
         // gets the short header and no rows.
-        val binding = when (type) {
+        val headerBinding = when (type) {
             TypeViewTable.FULL -> ItemTableRowHeaderFullBinding.inflate(
                 LayoutInflater.from(
                     binding.root.context
@@ -97,7 +97,7 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
 
         // The header is added first so it stays the table's first child, above rows added in list
         // order.
-        this.binding.tbTable.addView(binding.root)
+        binding.tbTable.addView(headerBinding.root)
         when (type) {
             TypeViewTable.SHORT -> {
                 for (team in teams) {
@@ -122,8 +122,8 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
     }
 
     private fun initRowShort(team: GroupDetailModel) {
-        val binding = ItemTableRowBinding.inflate(LayoutInflater.from(binding.root.context))
-        with(binding) {
+        val rowBinding = ItemTableRowBinding.inflate(LayoutInflater.from(binding.root.context))
+        with(rowBinding) {
             tvName.text = team.teamName
             tvPosition.text = team.rank.toString()
             tvPlay.text = team.matchesPlayed.toString()
@@ -183,13 +183,13 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
             }
         }
 
-        this.binding.tbTable.addView(binding.root)
+        binding.tbTable.addView(rowBinding.root)
     }
 
     @SuppressLint("SetTextI18n")
     private fun initRowFull(team: GroupDetailModel) {
-        val binding = ItemTableRowFullBinding.inflate(LayoutInflater.from(binding.root.context))
-        with(binding) {
+        val rowBinding = ItemTableRowFullBinding.inflate(LayoutInflater.from(binding.root.context))
+        with(rowBinding) {
             tvPosition.text = team.rank.toString()
             tvPlay.text = team.matchesPlayed.toString()
             tvGD.text = team.gd.toString()
@@ -244,13 +244,13 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
             }
         }
 
-        this.binding.tbTable.addView(binding.root)
+        binding.tbTable.addView(rowBinding.root)
     }
 
     @SuppressLint("SetTextI18n")
     private fun initRowForm(team: GroupDetailModel) {
-        val binding = ItemTableRowFormBinding.inflate(LayoutInflater.from(binding.root.context))
-        with(binding) {
+        val rowBinding = ItemTableRowFormBinding.inflate(LayoutInflater.from(binding.root.context))
+        with(rowBinding) {
             tvPosition.text = team.rank.toString()
             ivLogo.loadLogoFromUrl(team.teamFlag)
             tvName.text = team.teamName
@@ -303,21 +303,17 @@ class BlockTableCommonViewHolder<T>(parent: ViewGroup) :
             }
         }
 
-        this.binding.tbTable.addView(binding.root)
+        binding.tbTable.addView(rowBinding.root)
     }
 
     private fun initHistoryImageView(form: Int, parent: ViewGroup) {
-        val winBg = R.drawable.ic_win
-        val loseBg = R.drawable.ic_lose
-        val draBg = R.drawable.ic_d
-
         // Form codes: 1 = win, 2 = draw, anything else = loss
         val formView = AppCompatImageView(binding.root.context)
         formView.setImageResource(
             when (form) {
-                1 -> winBg
-                2 -> draBg
-                else -> loseBg
+                1 -> R.drawable.ic_win
+                2 -> R.drawable.ic_d
+                else -> R.drawable.ic_lose
             }
         )
 
